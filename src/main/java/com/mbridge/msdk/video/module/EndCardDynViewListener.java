@@ -12,7 +12,7 @@ final class EndCardDynViewListener implements DynViewListener {
         this.owner = view;
     }
 
-    @Override // com.mbridge.msdk.video.dynview.listener.DynViewListener
+    @Override
     public final void onDynViewLoaded(final DynViewData dynView) {
         // A null result is ignored, leaving the owner unchanged.
         if (dynView != null) {
@@ -25,7 +25,7 @@ final class EndCardDynViewListener implements DynViewListener {
         }
     }
 
-    @Override // com.mbridge.msdk.video.dynview.listener.DynViewListener
+    @Override
     public final void onLoadError(final DynViewError error) {
         // A load error is only logged; the owner is left as it was.
         LogUtils.d("MBridgeBaseView", "errorMsg:" + error.getErrorMessage());
